@@ -8,9 +8,6 @@ import cn.sharesdk.wechat.utils.WXMediaMessage;
 import cn.sharesdk.wechat.utils.WechatHandlerActivity;
 
 public class WXEntryActivity extends WechatHandlerActivity {
-    public WXEntryActivity() {
-    }
-
     @Override
     public void onGetMessageFromWXReq(WXMediaMessage wxMediaMessage) {
         // A request without a message is ignored, so the app is not brought to the front.

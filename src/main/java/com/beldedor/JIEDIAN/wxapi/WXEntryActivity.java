@@ -23,7 +23,7 @@ public class WXEntryActivity extends WechatHandlerActivity {
         // Only app-extend payloads carry extInfo; other media types are ignored rather than
         // failing the cast below.
         if (wxMediaMessage != null && wxMediaMessage.mediaObject != null
-                && (wxMediaMessage.mediaObject instanceof  WXAppExtendObject)) {
+                && wxMediaMessage.mediaObject instanceof WXAppExtendObject) {
             Toast.makeText(WXEntryActivity.this, ((WXAppExtendObject) wxMediaMessage.mediaObject).extInfo, Toast.LENGTH_SHORT).show();
         }
     }
